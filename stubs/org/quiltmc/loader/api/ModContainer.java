@@ -1,0 +1,10 @@
+/** Stand-in for Quilt Loader's ModContainer. */
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+	ModMetadata metadata();
+
+	interface ModMetadata {
+		String name();
+	}
+}
