@@ -9,16 +9,16 @@ import net.minecraft.class_2487;
 public class Launch {
 	public static void main(String[] args) {
 		new ToolsOfPerseus().onInitialize(() -> () -> "tools_of_perseus");
-		class_2487 tags = args.length == 0 ? null : new class_2487();
-		for (String arg : args) {
-			tags.put(arg, 9);
-		}
+		class_2487 tags = new class_2487();
 		MixinThatDoesTheThing item = new MixinThatDoesTheThing() {
 			@Override
 			public class_2487 getNbt() {
-				return tags;
+				return tags.isEmpty() ? null : tags;
 			}
 		};
+		for (String arg : args) {
+			tags.put(arg, 9);
+		}
 		System.out.println("Damageable: " + item.damage(true));
 	}
 }

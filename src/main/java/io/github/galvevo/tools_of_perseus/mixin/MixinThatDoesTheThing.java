@@ -20,6 +20,7 @@ public abstract class MixinThatDoesTheThing implements InterfaceForTheThingInQue
 
 	@ModifyReturnValue(method = "isDamageable", at = @At("RETURN"))
 	public boolean damage(boolean original) {
+		nbt = getNbt();
 			// Without NBT there is no Enchantments list to check, so the original result stands.
 			if (nbt == null) {
 				ToolsOfPerseus.LOGGER.info("NBT Null - passing 'original'");
