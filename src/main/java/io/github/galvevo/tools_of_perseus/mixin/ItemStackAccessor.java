@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_1799.class)
-public interface InterfaceForTheThingInQuestion {
+public interface ItemStackAccessor {
 	/**
 	 * Exposes the target's nbt field so the mixin can read it to look for enchantments.
 	 */
