@@ -2,7 +2,7 @@
 package org.quiltmc.loader.impl;
 
 import io.github.galvevo.tools_of_perseus.ToolsOfPerseus;
-import io.github.galvevo.tools_of_perseus.mixin.MixinThatDoesTheThing;
+import io.github.galvevo.tools_of_perseus.mixin.ItemStackMixin;
 
 import net.minecraft.class_2487;
 
@@ -10,7 +10,7 @@ public class Launch {
 	public static void main(String[] args) {
 		new ToolsOfPerseus().onInitialize(() -> () -> "tools_of_perseus");
 		class_2487 tags = new class_2487();
-		MixinThatDoesTheThing item = new MixinThatDoesTheThing() {
+		ItemStackMixin item = new ItemStackMixin() {
 			@Override
 			public class_2487 getNbt() {
 				return tags.isEmpty() ? null : tags;

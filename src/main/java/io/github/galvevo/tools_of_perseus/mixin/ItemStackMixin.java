@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 
 @Mixin(class_1799.class)
-public abstract class MixinThatDoesTheThing implements ItemStackAccessor {
+public abstract class ItemStackMixin implements ItemStackAccessor {
 	@Unique
 	@Nullable
 	public class_2487 nbt = getNbt();
